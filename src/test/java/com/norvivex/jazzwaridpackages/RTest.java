@@ -18,12 +18,12 @@ public class RTest {
     classes.add(androidx.lifecycle.runtime.R.id.class);
     for (Class<?> c : classes) {
       Field[] fields = c.getDeclaredFields();
-      int type = fields[0].getInt(null) >>> 16;
+      int type = (fields[0].getInt(null) >>> 16) & 0xff;
       assertTrue("type byte shared: " + c, types.add(type));
       Set<Integer> entries = new HashSet<>();
       for (Field f : fields) {
         int id = f.getInt(null);
-        assertEquals(f.toString(), 0x7f00 | (type & 0xff), id >>> 16);
+        assertEquals(f.toString(), 0x7f00 | type, id >>> 16);
         assertTrue("entry repeated: " + f, entries.add(id & 0xffff));
       }
     }
